@@ -1,0 +1,69 @@
+package net.mcreator.healcraft;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFalling;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementshealcraft.ModElement.Tag
+public class MCreatorAshBlock extends Elementshealcraft.ModElement {
+
+	@GameRegistry.ObjectHolder("healcraft:ashblock")
+	public static final Block block = null;
+
+	public MCreatorAshBlock(Elementshealcraft instance) {
+		super(instance, 535);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("healcraft:ashblock", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockFalling {
+
+		public BlockCustom() {
+			super(Material.field_151595_p);
+			setRegistryName("ashblock");
+			func_149663_c("ashblock");
+
+			func_149672_a(SoundType.field_185855_h);
+			setHarvestLevel("shovel", 1);
+			func_149711_c(2.05F);
+			func_149752_b(11F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(MCreatorGlowezTab.tab);
+
+		}
+
+		@Override
+		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
+				int fortune) {
+			drops.add(new ItemStack(MCreatorAsh.block, (int) 2));
+		}
+
+	}
+
+}

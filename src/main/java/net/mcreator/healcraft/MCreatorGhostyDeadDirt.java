@@ -1,0 +1,75 @@
+package net.mcreator.healcraft;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementshealcraft.ModElement.Tag
+public class MCreatorGhostyDeadDirt extends Elementshealcraft.ModElement {
+
+	@GameRegistry.ObjectHolder("healcraft:ghostydeaddirt")
+	public static final Block block = null;
+
+	public MCreatorGhostyDeadDirt(Elementshealcraft instance) {
+		super(instance, 254);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("healcraft:ghostydeaddirt", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151578_c);
+			setRegistryName("ghostydeaddirt");
+			this.func_149663_c("ghostydeaddirt");
+			this.func_149672_a(SoundType.field_185849_b);
+			this.setHarvestLevel("shovel", 0);
+			this.func_149711_c(2.15F);
+			this.func_149752_b(46F);
+			this.func_149715_a(0F);
+			this.func_149713_g(255);
+			this.func_149647_a((CreativeTabs.field_78031_c));
+		}
+		@Override
+		@Nullable
+		public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos) {
+			return field_185506_k;
+		}
+		@Override
+		public boolean func_176205_b(IBlockAccess worldIn, BlockPos pos) {
+			return true;
+		}
+		@Override
+		public boolean func_149686_d(IBlockState state) {
+			return false;
+		}
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

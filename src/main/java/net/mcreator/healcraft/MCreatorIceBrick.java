@@ -1,0 +1,56 @@
+package net.mcreator.healcraft;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementshealcraft.ModElement.Tag
+public class MCreatorIceBrick extends Elementshealcraft.ModElement {
+	@GameRegistry.ObjectHolder("healcraft:icebrick")
+	public static final Block block = null;
+
+	public MCreatorIceBrick(Elementshealcraft instance) {
+		super(instance, 533);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("healcraft:icebrick", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("icebrick");
+			func_149663_c("icebrick");
+			func_149672_a(SoundType.field_185851_d);
+
+			setHarvestLevel("pickaxe", 2);
+			func_149711_c(4F);
+			func_149752_b(15F);
+
+			func_149715_a(0F);
+			func_149713_g(255);
+
+			this.func_149647_a(MCreatorGlowezTab.tab);
+		}
+	}
+}
