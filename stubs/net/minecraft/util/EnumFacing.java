@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EnumFacing: the six directions.
+package net.minecraft.util;
+
+public enum EnumFacing {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EnumHand: the main and the off hand.
+package net.minecraft.util;
+
+public enum EnumHand {
+}
