@@ -1,0 +1,28 @@
+package net.mcreator.healcraft;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import launcher.Launcher;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+class StartTest {
+	@Test
+	void loadsTheModAndItsElementsOnceInSortidOrder() throws Exception {
+		healcraft mod = (healcraft) Launcher.load();
+		assertEquals(mod, healcraft.instance);
+		assertTrue(healcraft.proxy instanceof ClientProxyhealcraft);
+		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("healcraft:AbyssGolemLiving")));
+		int previous = Integer.MIN_VALUE;
+		for (Elementshealcraft.ModElement element : mod.elements.getElements()) {
+			assertTrue(element.sortid >= previous);
+			previous = element.sortid;
+		}
+		assertEquals(mod.elements.getElements().size(),
+				mod.elements.getElements().stream().map(Object::getClass).distinct().count());
+	}
+}
