@@ -60,10 +60,12 @@ public class Launcher {
 				field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).getConstructor().newInstance());
 		}
 		fire(new FMLPreInitializationEvent(asmData));
-		for (IForgeRegistry<?> registry : REGISTRIES)
+		for (IForgeRegistry<?> registry : REGISTRIES) {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-		for (Class<?> clazz : classes)
-			fillObjectHolders(clazz);
+			// as Forge does, holders are filled after each registry's event (item blocks read their block's holder)
+			for (Class<?> clazz : classes)
+				fillObjectHolders(clazz);
+		}
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		fire(new FMLInitializationEvent());
 		fire(new FMLPostInitializationEvent());

@@ -144,6 +144,7 @@ public class MCreatorAbyssGolem extends Elementshealcraft.ModElement {
 			if (entity.field_70173_aa % 120 == 0) {
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+					$_dependencies.put("x", i);
 					$_dependencies.put("y", j);
 					$_dependencies.put("z", k);
 					$_dependencies.put("world", world);

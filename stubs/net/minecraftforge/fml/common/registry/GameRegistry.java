@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.IChunkGenerator;
@@ -24,6 +25,10 @@ public class GameRegistry {
 	@Target({ElementType.TYPE, ElementType.FIELD})
 	public @interface ObjectHolder {
 		String value();
+	}
+
+	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
+		FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
 	}
 
 	public static void registerFuelHandler(IFuelHandler handler) {

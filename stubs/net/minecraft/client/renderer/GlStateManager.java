@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's GlStateManager: the matrix calls the mod's models make; nothing is drawn, so they do nothing.
+package net.minecraft.client.renderer;
+
+public class GlStateManager {
+	public static void func_179094_E() {
+	}
+
+	public static void func_179121_F() {
+	}
+
+	public static void func_179109_b(float x, float y, float z) {
+	}
+
+	public static void func_179139_a(double x, double y, double z) {
+	}
+}

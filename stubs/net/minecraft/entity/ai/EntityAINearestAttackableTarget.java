@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's EntityAINearestAttackableTarget: targeting the nearest living thing of a class (kept, not run).
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAIBase {
+	public final Class<T> targetClass;
+
+	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> targetClass, boolean checkSight) {
+		this.targetClass = targetClass;
+	}
+
+	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> targetClass, boolean checkSight,
+			boolean onlyNearby) {
+		this.targetClass = targetClass;
+	}
+}

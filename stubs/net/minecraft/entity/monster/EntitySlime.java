@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's EntitySlime: a slime, as a base for mod mobs.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntitySlime extends EntityLiving {
+	public EntitySlime(World world) {
+		super(world);
+	}
+}
