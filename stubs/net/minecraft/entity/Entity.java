@@ -26,14 +26,17 @@ public class Entity {
 	public float field_70125_A;
 	public boolean field_70128_L;
 	private boolean silent;
-	public float field_70130_N = 0.6F;
-	public float field_70131_O = 1.8F;
+	public float width = 0.6F;
+	public float height = 1.8F;
 	public int field_70173_aa;
+	/** The dimension the entity is in. */
+	public int field_71093_bK;
 	public boolean field_70178_ae;
 	protected Random field_70146_Z = new Random();
 
 	public Entity(World world) {
 		this.field_70170_p = world;
+		this.field_71093_bK = world == null ? 0 : world.field_73011_w.getDimension();
 	}
 
 	public void func_70107_b(double x, double y, double z) {
@@ -52,18 +55,18 @@ public class Entity {
 	}
 
 	protected void func_70105_a(float width, float height) {
-		field_70130_N = width;
-		field_70131_O = height;
+		this.width = width;
+		this.height = height;
 	}
 
 	public float func_70047_e() {
-		return field_70131_O * 0.85F;
+		return height * 0.85F;
 	}
 
 	public AxisAlignedBB func_174813_aQ() {
-		double w = field_70130_N / 2;
+		double w = width / 2;
 		return new AxisAlignedBB(field_70165_t - w, field_70163_u, field_70161_v - w, field_70165_t + w,
-				field_70163_u + field_70131_O, field_70161_v + w);
+				field_70163_u + height, field_70161_v + w);
 	}
 
 	// attackEntityFrom: a plain entity takes no damage; living ones override.
@@ -109,10 +112,6 @@ public class Entity {
 
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	// The direction the entity looks in, from its yaw and pitch.

@@ -26,7 +26,7 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	private final Map<IAttribute, IAttributeInstance> attributes = new LinkedHashMap<>();
 	private float health;
-	public boolean field_70729_aU;
+	public boolean dead;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
 	private EnumHand activeHand;
@@ -75,7 +75,7 @@ public abstract class EntityLivingBase extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source)))
 			return false;
-		if (field_70170_p.field_72995_K || field_70729_aU)
+		if (field_70170_p.field_72995_K || dead)
 			return false;
 		func_70606_j(health - amount);
 		field_70170_p.func_184148_a(null, field_70165_t, field_70163_u, field_70161_v, func_184601_bQ(source),
@@ -87,9 +87,9 @@ public abstract class EntityLivingBase extends Entity {
 
 	// onDeath: the death sound, then (on the server) the drops: drop item and rare drop.
 	public void func_70645_a(DamageSource source) {
-		if (field_70729_aU)
+		if (dead)
 			return;
-		field_70729_aU = true;
+		dead = true;
 		field_70170_p.func_184148_a(null, field_70165_t, field_70163_u, field_70161_v, func_184615_bR(),
 				SoundCategory.NEUTRAL, func_70599_aP(), 1F);
 		if (!field_70170_p.field_72995_K) {
@@ -163,14 +163,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public boolean func_184587_cr() {
 		return !field_184627_bm.func_190926_b();
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
-	public int func_184605_cv() {
-		return field_184628_bn;
 	}
 
 	// Each tick of use counts down; at 0 the use finishes (eating, drinking).

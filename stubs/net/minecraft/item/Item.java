@@ -56,10 +56,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
-	}
-
 	public Item func_77637_a(CreativeTabs tab) {
 		this.tab = tab;
 		return this;
@@ -93,10 +89,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77664_n() {
 		this.full3D = true;
 		return this;
-	}
-
-	public boolean func_77662_d() {
-		return full3D;
 	}
 
 	// Forge: the tool classes (with their harvest levels in ItemTool) this item has.

@@ -20,10 +20,6 @@ public class ItemArmor extends Item {
 		func_77656_e(material.func_78046_a(slot));
 	}
 
-	public ItemArmor.ArmorMaterial func_82812_d() {
-		return field_77878_bZ;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return field_77878_bZ.func_78045_a();

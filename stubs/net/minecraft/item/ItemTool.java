@@ -15,10 +15,6 @@ public class ItemTool extends Item {
 		func_77656_e(material.func_77997_a());
 	}
 
-	public String func_77861_e() {
-		return field_77862_b.name();
-	}
-
 	// Forge: the material's harvest level for each of this tool's classes, -1 for others.
 	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState state) {
 		return getToolClasses(stack).contains(toolClass) ? field_77862_b.func_77996_d() : -1;

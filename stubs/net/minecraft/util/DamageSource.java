@@ -9,12 +9,12 @@ public class DamageSource {
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
-	public final String field_76373_n;
+	public final String damageType;
 	private Entity immediateSource;
 	private Entity trueSource;
 
 	public DamageSource(String damageType) {
-		this.field_76373_n = damageType;
+		this.damageType = damageType;
 	}
 
 	private static DamageSource byEntity(String damageType, Entity immediate, Entity trueSource) {

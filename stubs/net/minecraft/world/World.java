@@ -14,6 +14,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -23,6 +24,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class World implements IBlockAccess {
 	private final Map<BlockPos, IBlockState> blockStates = new HashMap<>();
+	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	public final WorldProvider field_73011_w;
 	public boolean field_72995_K;
 	/** The entities in the world (loadedEntityList), and the players each one is seen by (the entity tracker). */
@@ -49,6 +51,14 @@ public class World implements IBlockAccess {
 		if (old.func_177230_c() != state.func_177230_c())
 			state.func_177230_c().func_176213_c(this, pos, state);
 		return true;
+	}
+
+	public TileEntity func_175625_s(BlockPos pos) {
+		return tileEntities.get(pos);
+	}
+
+	public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
+		tileEntities.put(pos, tileEntity);
 	}
 
 	public boolean func_175656_a(BlockPos pos, IBlockState state) {

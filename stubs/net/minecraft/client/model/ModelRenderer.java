@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ModelRenderer: a model part with its texture offset, boxes, children, rotation point,
-// rotation angles, offsets and mirror flag, as the model sets them; rendering draws nothing.
+// Stand-in for Minecraft's ModelRenderer: a model part's texture offset, boxes, children, rotation point and angles, offsets and mirror flag.
 package net.minecraft.client.model;
 
 import java.util.ArrayList;

@@ -5,14 +5,10 @@ import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 
 public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAIBase {
-	public final Class<T> targetClass;
-
 	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> targetClass, boolean checkSight) {
-		this.targetClass = targetClass;
 	}
 
 	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> targetClass, boolean checkSight,
 			boolean onlyNearby) {
-		this.targetClass = targetClass;
 	}
 }

@@ -95,8 +95,8 @@ class MobFightsTest {
 	void immunitiesRefuseOnlyTheirKindOfDamage() throws Exception {
 		Launcher.load();
 		World world = new World(0);
-		EntityLiving general = spawn(world, MCreatorDarkKnightGeneral.EntityCustom.class, 2, 64, 0);
-		EntityLiving knight = spawn(world, MCreatorDarkKnight.EntityCustom.class, -2, 64, 0);
+		EntityLiving general = spawn(world, MCreatorDarkKnightGeneral.EntityCustom.class, 1, 64, 0);
+		EntityLiving knight = spawn(world, MCreatorDarkKnight.EntityCustom.class, -1, 64, 0);
 		IRangedAttackMob archer = spawn(world, MCreatorDarkKnightArcher.EntityCustom.class, 0, 64, 0);
 		archer.func_82196_d(general, 1F);
 		archer.func_82196_d(knight, 1F);
@@ -140,7 +140,7 @@ class MobFightsTest {
 			World world = new World(0);
 			@SuppressWarnings("unchecked")
 			Entity mob = spawn(world, (Class<Entity>) shooter[0], 0, 64, 0);
-			EntityPlayerMP player = spawn(world, EntityPlayerMP.class, 2, 64, 0);
+			EntityPlayerMP player = spawn(world, EntityPlayerMP.class, 1, 64, 0);
 			((IRangedAttackMob) mob).func_82196_d(player, 1F);
 			Entity projectile = world.field_72996_f.stream().filter(e -> e.getClass() == shooter[1]).findFirst().get();
 			assertTrue(projectile.field_70159_w > 0);

@@ -87,8 +87,8 @@ class MobsTest {
 		assertArrayEquals(new int[] {-13228791, -13421773}, entry.egg);
 		World world = new World(0);
 		EntityLiving cow = (EntityLiving) spawn(world, entry.entityClass, 0, 64, 0);
-		assertEquals(0.9F, cow.field_70130_N);
-		assertEquals(1.4F, cow.field_70131_O);
+		assertEquals(0.9F, cow.width);
+		assertEquals(1.4F, cow.height);
 		assertEquals(3, cow.field_70728_aV);
 		assertArrayEquals(new int[] {1, 2, 3}, priorities(cow.field_70714_bg));
 		assertEquals(Arrays.asList(EntityAIWander.class, EntityAILookIdle.class, EntityAISwimming.class),

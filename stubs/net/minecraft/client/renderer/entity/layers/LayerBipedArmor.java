@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's LayerBipedArmor: the armour layer, keeping the leggings and armour models its
-// func_177177_a sets when it is made.
+// Stand-in for Minecraft's LayerBipedArmor: the armour layer, keeping the leggings and armour models its func_177177_a sets.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.ModelBiped;
