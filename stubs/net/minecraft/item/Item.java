@@ -133,10 +133,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			this.enchantability = enchantability;
 		}
 
-		public String name() {
-			return name;
-		}
-
 		public int func_77996_d() {
 			return harvestLevel;
 		}

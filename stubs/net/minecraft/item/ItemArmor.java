@@ -42,10 +42,6 @@ public class ItemArmor extends Item {
 			this.toughness = toughness;
 		}
 
-		public String name() {
-			return name;
-		}
-
 		public int func_78046_a(EntityEquipmentSlot slot) {
 			return MAX_DAMAGE_ARRAY[slot.func_188454_b()] * maxDamageFactor;
 		}
