@@ -12,10 +12,6 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 		this.soundName = soundName;
 	}
 
-	public ResourceLocation func_187503_a() {
-		return soundName;
-	}
-
 	static {
 		for (String name : new String[] {
 				"block.anvil.destroy", "block.anvil.place", "block.enderchest.open", "block.lever.click",
