@@ -64,7 +64,7 @@ public class Launcher {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
 			// as Forge does, holders are filled after each registry's event (item blocks read their block's holder)
 			for (Class<?> clazz : classes)
-				fillObjectHolders(clazz);
+				fillObjectHolders(clazz, registry);
 		}
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		fire(new FMLInitializationEvent());
@@ -79,17 +79,14 @@ public class Launcher {
 				method.invoke(mod, event);
 	}
 
-	private static void fillObjectHolders(Class<?> clazz) throws Exception {
+	private static void fillObjectHolders(Class<?> clazz, IForgeRegistry<?> registry) throws Exception {
 		for (Field field : clazz.getDeclaredFields()) {
 			GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-			if (holder == null || !Modifier.isStatic(field.getModifiers()))
+			if (holder == null || !Modifier.isStatic(field.getModifiers()) || !registry.type.isAssignableFrom(field.getType()))
 				continue;
-			for (IForgeRegistry<?> registry : REGISTRIES)
-				if (registry.type.isAssignableFrom(field.getType())) {
-					Object value = registry.getValue(new ResourceLocation(holder.value()));
-					if (value != null)
-						setStaticFinal(field, value);
-				}
+			Object value = registry.getValue(new ResourceLocation(holder.value()));
+			if (value != null)
+				setStaticFinal(field, value);
 		}
 	}
 

@@ -12,7 +12,7 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.EntityEntry;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 public class Entity {
 	public World field_70170_p;
@@ -89,10 +89,8 @@ public class Entity {
 
 	// getDisplayName: the name the entity is registered under.
 	public String func_145748_c_() {
-		for (EntityEntry entry : ForgeRegistries.ENTITIES.registry)
-			if (entry.entityClass == getClass())
-				return entry.name;
-		return getClass().getSimpleName();
+		EntityEntry entry = EntityRegistry.getEntry(getClass());
+		return entry == null ? getClass().getSimpleName() : entry.name;
 	}
 
 	public boolean func_184222_aU() {

@@ -148,7 +148,7 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public ItemStack func_184586_b(EnumHand hand) {
-		return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
+		return func_184582_a(slot(hand));
 	}
 
 	// Item use: starts using the held item for its use duration.
@@ -175,7 +175,11 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_184611_a(EnumHand hand, ItemStack stack) {
-		func_184201_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND, stack);
+		func_184201_a(slot(hand), stack);
+	}
+
+	private static EntityEquipmentSlot slot(EnumHand hand) {
+		return hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND;
 	}
 
 	// Releasing the use button: the item's stopped-using hook gets the ticks left.

@@ -27,7 +27,8 @@ public abstract class TileEntityLockableLoot extends TileEntity {
 		int taken = Math.min(count, stack.func_190916_E());
 		if (taken <= 0)
 			return ItemStack.field_190927_a;
-		slots[index] = new ItemStack(stack.func_77973_b(), stack.func_190916_E() - taken, stack.func_77952_i());
-		return new ItemStack(stack.func_77973_b(), taken, stack.func_77952_i());
+		ItemStack split = new ItemStack(stack.func_77973_b(), taken, stack.func_77952_i());
+		stack.func_190918_g(taken);
+		return split;
 	}
 }

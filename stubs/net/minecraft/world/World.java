@@ -20,7 +20,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.common.registry.EntityEntry;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 public class World implements IBlockAccess {
 	private final Map<BlockPos, IBlockState> blockStates = new HashMap<>();
@@ -134,10 +134,8 @@ public class World implements IBlockAccess {
 		for (Entity entity : field_72996_f) {
 			if (entity instanceof EntityPlayerMP)
 				continue;
-			int range = 64;
-			for (EntityEntry entry : ForgeRegistries.ENTITIES.registry)
-				if (entry.entityClass == entity.getClass())
-					range = entry.trackingRange;
+			EntityEntry entry = EntityRegistry.getEntry(entity.getClass());
+			int range = entry == null ? 64 : entry.trackingRange;
 			Set<EntityPlayerMP> seen = trackedBy.computeIfAbsent(entity, e -> new LinkedHashSet<>());
 			for (Entity other : field_72996_f)
 				if (other instanceof EntityPlayerMP) {

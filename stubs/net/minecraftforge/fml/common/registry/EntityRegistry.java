@@ -8,6 +8,14 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.world.biome.Biome;
 
 public class EntityRegistry {
+	/** The registered entry of an entity class, or null. */
+	public static EntityEntry getEntry(Class<?> entityClass) {
+		for (EntityEntry entry : ForgeRegistries.ENTITIES.registry)
+			if (entry.entityClass == entityClass)
+				return entry;
+		return null;
+	}
+
 	// One entry per class and list: adding a class again replaces its entry.
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weight, int min, int max,
 			EnumCreatureType type, Biome... biomes) {
