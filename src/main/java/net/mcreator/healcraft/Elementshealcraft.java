@@ -41,7 +41,8 @@ public class Elementshealcraft implements IFuelHandler, IWorldGenerator {
 
 	public Elementshealcraft() {
 		for (String sound : new String[] {"AbyssGolemLiving", "AbyssGolemHurt", "AbyssGolemDeath", "EvokerAmbient",
-				"ForgottenSpectralLiving", "ForgottenSpectralDeath", "ogre_living", "ogre_death", "takener_living"})
+				"ForgottenSpectralLiving", "ForgottenSpectralDeath", "ogre_living", "ogre_death", "takener_living",
+				"peoplerus_living", "peoplerus_death"})
 			sounds.put(new ResourceLocation("healcraft", sound), new SoundEvent(new ResourceLocation("healcraft", sound)));
 	}
 

@@ -119,6 +119,13 @@ class MobsTest {
 		}
 		for (String name : PROJECTILES.split(" "))
 			assertNull(entry(name).egg, name);
+		// every healcraft: sound that a mob asks for is registered
+		for (String sound : ("AbyssGolemLiving AbyssGolemHurt AbyssGolemDeath EvokerAmbient ForgottenSpectralLiving"
+				+ " ForgottenSpectralDeath ogre_living ogre_death takener_living peoplerus_living peoplerus_death").split(" "))
+			assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("healcraft", sound)), sound);
+		MCreatorPeoplerus.EntityCustom peoplerus = spawn(world, MCreatorPeoplerus.EntityCustom.class, 0, 64, 0);
+		assertNotNull(peoplerus.func_184639_G());
+		assertNotNull(peoplerus.func_184615_bR());
 	}
 
 	@Test
