@@ -41,6 +41,8 @@ public class Launcher {
 	private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
 			ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS);
 	private static Object mod;
+	/** The id of the mod being loaded (from its @Mod): the domain of its registry names that name none. */
+	public static String modId;
 
 	/** Loads the mod once, as the game does, and gives its instance. */
 	public static synchronized Object load() throws Exception {
@@ -52,6 +54,7 @@ public class Launcher {
 		for (Class<?> clazz : classes)
 			for (Annotation annotation : clazz.getAnnotations())
 				asmData.addASMData(annotation.annotationType().getName(), clazz.getName());
+		modId = modClass.getAnnotation(Mod.class).modid();
 		mod = modClass.getConstructor().newInstance();
 		for (Field field : modClass.getDeclaredFields()) {
 			if (field.isAnnotationPresent(Mod.Instance.class))

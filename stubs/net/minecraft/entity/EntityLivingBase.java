@@ -27,6 +27,7 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributes = new LinkedHashMap<>();
 	private float health;
 	public boolean dead;
+	private int deathTime;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
 	private EnumHand activeHand;
@@ -96,6 +97,14 @@ public abstract class EntityLivingBase extends Entity {
 			func_70628_a(true, 0);
 			dropRareDrop(0);
 		}
+	}
+
+	// onEntityUpdate: a dead thing is set dead 20 ticks after its death, and the world then takes it out.
+	@Override
+	public void func_70030_z() {
+		super.func_70030_z();
+		if (dead && ++deathTime >= 20)
+			func_70106_y();
 	}
 
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {

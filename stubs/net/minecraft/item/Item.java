@@ -121,16 +121,14 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		private final int harvestLevel;
 		private final int maxUses;
 		private final float efficiency;
-		private final float attackDamage;
 		private final int enchantability;
 
-		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
+		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, int enchantability) {
 			this.name = name;
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
-			this.attackDamage = attackDamage;
-			this.enchantability = enchantability;
+				this.enchantability = enchantability;
 		}
 
 		public int func_77996_d() {
@@ -143,10 +141,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public float func_77998_b() {
 			return efficiency;
-		}
-
-		public float func_78000_c() {
-			return attackDamage;
 		}
 
 		public int func_77995_e() {

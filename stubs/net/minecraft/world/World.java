@@ -126,11 +126,15 @@ public class World implements IBlockAccess {
 			float volume, float pitch) {
 	}
 
-	// updateEntities: one world tick; every entity ticks, then each is seen by the players within its tracking range.
+	// updateEntities: one world tick; every entity ticks and one set dead is removed, then each is seen by the players
+	// within its tracking range.
 	public void func_72939_s() {
-		for (Entity entity : new ArrayList<>(field_72996_f))
+		for (Entity entity : new ArrayList<>(field_72996_f)) {
 			if (!entity.field_70128_L)
 				entity.func_70071_h_();
+			if (entity.field_70128_L)
+				func_72900_e(entity);
+		}
 		for (Entity entity : field_72996_f) {
 			if (entity instanceof EntityPlayerMP)
 				continue;

@@ -1,6 +1,7 @@
-// Stand-in for Forge's IForgeRegistryEntry: a thing with a registry name; a name without a domain takes the mod's.
+// Stand-in for Forge's IForgeRegistryEntry: a thing with a registry name; a name without a domain takes the loaded mod's id.
 package net.minecraftforge.registries;
 
+import launcher.Launcher;
 import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistryEntry<V> {
@@ -11,7 +12,7 @@ public interface IForgeRegistryEntry<V> {
 
 		@SuppressWarnings("unchecked")
 		public final V setRegistryName(String name) {
-			return setRegistryName(new ResourceLocation(name.contains(":") ? name : "healcraft:" + name));
+			return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Launcher.modId, name));
 		}
 
 		@SuppressWarnings("unchecked")

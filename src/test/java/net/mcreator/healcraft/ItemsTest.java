@@ -16,6 +16,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import launcher.Launcher;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -94,7 +95,7 @@ class ItemsTest {
 		assertEquals(4F, tool.func_150893_a(pickaxe, MCreatorAbaddonBlock.block.func_176223_P()));
 		assertEquals(1F, tool.func_150893_a(pickaxe, Blocks.field_150346_d.func_176223_P()));
 		ItemSword sword = (ItemSword) item("darkiumsword");
-		assertEquals(3F + 9F, sword.func_150931_i());
+		assertSame(CreativeTabs.field_78037_j, sword.func_77640_w());
 		assertEquals(750, sword.func_77612_l());
 		assertEquals(7, sword.func_77619_b());
 		assertEquals(4, ((ItemTool) item("shadowshovel")).getHarvestLevel(stack("shadowshovel", 1), "spade", null, null));

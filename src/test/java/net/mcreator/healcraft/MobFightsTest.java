@@ -28,6 +28,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
@@ -175,7 +176,8 @@ class MobFightsTest {
 			far.func_70107_b(0, 64, 10);
 			tick(world, 1);
 			assertEquals(Collections.singleton(far), bar.players);
-			world.func_72900_e(far);
+			kill(boss);
+			tick(world, 20);
 			assertTrue(bar.players.isEmpty());
 		}
 	}
@@ -186,7 +188,7 @@ class MobFightsTest {
 		World world = new World(0);
 		EntityPlayerMP player = spawn(world, EntityPlayerMP.class, 3, 64, 0);
 		EntityPlayerMP away = spawn(world, EntityPlayerMP.class, 30, 64, 0);
-		spawn(world, MCreatorAbyssGolem.EntityCustom.class, 0, 64, 0);
+		EntityLiving golem = spawn(world, MCreatorAbyssGolem.EntityCustom.class, 0, 64, 0);
 		tick(world, 119);
 		assertEquals(0, count(world, MCreatorAbyssalSilverfish.EntityCustom.class));
 		tick(world, 1);
@@ -201,6 +203,14 @@ class MobFightsTest {
 		assertEquals(0, count(world, MCreatorTakener.EntityCustom.class));
 		tick(world, 80);
 		assertEquals(1, count(world, MCreatorTakener.EntityCustom.class));
+		// a dead golem leaves the world with its drops and summons nothing more
+		kill(golem);
+		tick(world, 400);
+		assertEquals(0, count(world, MCreatorAbyssGolem.EntityCustom.class));
+		assertEquals(2, count(world, MCreatorAbyssalSilverfish.EntityCustom.class));
+		assertEquals(1, count(world, MCreatorTakener.EntityCustom.class));
+		assertEquals(Arrays.asList(MCreatorAbyssCrystal.block, new ItemStack(MCreatorDarkiumBlock.block).func_77973_b()),
+				drops(world));
 	}
 
 	@Test
