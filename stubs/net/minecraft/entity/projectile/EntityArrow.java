@@ -83,7 +83,7 @@ public abstract class EntityArrow extends Entity {
 			DamageSource source = DamageSource.func_76353_a(this, field_70250_c == null ? this : field_70250_c);
 			if (target.func_70097_a(source, damage)) {
 				func_184548_a(target);
-				field_70170_p.func_72900_e(this);
+				func_70106_y();
 			} else {
 				field_70159_w *= -0.1D;
 				field_70181_x *= -0.1D;
