@@ -100,7 +100,7 @@ public class MCreatorCelestialPlane extends Elementshealcraft.ModElement {
 				return false;
 			}
 			Rotation rotation;
-			int rot = par2Random.nextInt(3);
+			int rot = par2Random.nextInt(4);
 			if (rot == 0) {
 				rotation = Rotation.NONE;
 			} else if (rot == 1) {
@@ -113,7 +113,7 @@ public class MCreatorCelestialPlane extends Elementshealcraft.ModElement {
 				rotation = Rotation.NONE;
 			}
 			Mirror mirror;
-			int mir = par2Random.nextInt(2);
+			int mir = par2Random.nextInt(3);
 			if (mir == 0) {
 				mirror = Mirror.NONE;
 			} else if (mir == 1) {

@@ -108,7 +108,7 @@ public class MCreatorHealstaff extends Elementshealcraft.ModElement {
 					}
 					if (((EntityPlayer) entity).field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					else {
+					else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0) {
 						if (new ItemStack(MCreatorHeart.block, (int) (1)).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {

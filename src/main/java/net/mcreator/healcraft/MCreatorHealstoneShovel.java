@@ -30,7 +30,7 @@ public class MCreatorHealstoneShovel extends Elementshealcraft.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("healstoneshovel").setRegistryName("healstoneshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -37,7 +37,7 @@ public class MCreatorHellmaTableProc extends Elementshealcraft.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Slots 0-14 must match the recipe pattern; output slot 15 must be empty or already hold the result item
+		// Slots 0-14 must match the recipe pattern; output slot 15 must be empty or already hold the result item, with room for six more
 		if ((((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -463,7 +463,8 @@ public class MCreatorHellmaTableProc extends Elementshealcraft.ModElement {
 																																new BlockPos((int) x, (int) y, (int) z),
 																																(int) (15))).func_77960_j() == (new ItemStack(
 																																		Items.field_151166_bC, (int) (1)))
-																																		.func_77960_j()))))) {
+																																		.func_77960_j()))))
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(15).func_190916_E() + 6 <= 64) {
 			// Add six result items to slot 15, then consume one item from each input slot
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));

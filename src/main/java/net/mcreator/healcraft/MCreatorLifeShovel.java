@@ -30,7 +30,7 @@ public class MCreatorLifeShovel extends Elementshealcraft.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<String, Integer>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("lifeshovel").setRegistryName("lifeshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -125,7 +125,7 @@ public class MCreatorLuminanElmForest extends Elementshealcraft.ModElement {
 						|| ground2 == Blocks.field_150349_c.func_176223_P().func_177230_c()
 						|| ground2 == Blocks.field_150346_d.func_176223_P().func_177230_c()) {
 					Rotation rotation = Rotation.NONE;
-					int rot = par2Random.nextInt((int) 3);
+					int rot = par2Random.nextInt((int) 4);
 					if (rot == 0)
 						rotation = Rotation.NONE;
 					if (rot == 1)
@@ -135,7 +135,7 @@ public class MCreatorLuminanElmForest extends Elementshealcraft.ModElement {
 					if (rot == 3)
 						rotation = Rotation.COUNTERCLOCKWISE_90;
 					Mirror mirror = Mirror.NONE;
-					int mir = par2Random.nextInt((int) 2);
+					int mir = par2Random.nextInt((int) 3);
 					if (mir == 0)
 						mirror = Mirror.NONE;
 					if (mir == 1)

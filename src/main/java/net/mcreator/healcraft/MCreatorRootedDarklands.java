@@ -121,7 +121,7 @@ public class MCreatorRootedDarklands extends Elementshealcraft.ModElement {
 					&& ground2 != MCreatorDeadDirt.block.func_176223_P().func_177230_c())
 				return false;
 			Rotation rotation = Rotation.NONE;
-			int rot = random.nextInt(3);
+			int rot = random.nextInt(4);
 			if (rot == 0) {
 				rotation = Rotation.NONE;
 			} else if (rot == 1) {
@@ -132,7 +132,7 @@ public class MCreatorRootedDarklands extends Elementshealcraft.ModElement {
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 			}
 			Mirror mirror = Mirror.NONE;
-			int mir = random.nextInt(2);
+			int mir = random.nextInt(3);
 			if (mir == 0) {
 				mirror = Mirror.NONE;
 			} else if (mir == 1) {

@@ -29,7 +29,7 @@ public class MCreatorShadowShovel extends Elementshealcraft.ModElement {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SHADOWSHOVEL", 4, 600, 5f, 3f, 6)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("shadowshovel").setRegistryName("shadowshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -110,7 +110,7 @@ public class MCreatorSoulBiome extends Elementshealcraft.ModElement {
 				return false;
 			Mirror mirror = Mirror.NONE;
 			Rotation rotation = Rotation.NONE;
-			int rot = rand.nextInt(3);
+			int rot = rand.nextInt(4);
 			if (rot == 0)
 				rotation = Rotation.NONE;
 			else if (rot == 1)
@@ -120,7 +120,7 @@ public class MCreatorSoulBiome extends Elementshealcraft.ModElement {
 			else if (rot == 3)
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 			mirror = Mirror.NONE;
-			int mir = rand.nextInt(2);
+			int mir = rand.nextInt(3);
 			if (mir == 0)
 				mirror = Mirror.NONE;
 			else if (mir == 1)

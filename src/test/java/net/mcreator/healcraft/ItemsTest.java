@@ -98,7 +98,9 @@ class ItemsTest {
 		assertSame(CreativeTabs.field_78037_j, sword.func_77640_w());
 		assertEquals(750, sword.func_77612_l());
 		assertEquals(7, sword.func_77619_b());
-		assertEquals(4, ((ItemTool) item("shadowshovel")).getHarvestLevel(stack("shadowshovel", 1), "spade", null, null));
+		assertEquals(4, ((ItemTool) item("shadowshovel")).getHarvestLevel(stack("shadowshovel", 1), "shovel", null, null));
+		// a shovel digs a block whose harvest tool is "shovel" at its material's efficiency
+		assertEquals(4F, item("lifeshovel").func_150893_a(stack("lifeshovel", 1), MCreatorAshBlock.block.func_176223_P()));
 		assertEquals(550, item("shadowhoe").func_77612_l());
 		Item shears = item("redriculsshears");
 		assertEquals(400, shears.func_77612_l());

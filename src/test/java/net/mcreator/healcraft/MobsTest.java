@@ -18,6 +18,7 @@ import org.junit.jupiter.api.Test;
 
 import launcher.Launcher;
 import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderManager;
@@ -182,5 +183,13 @@ class MobsTest {
 				.createRenderFor(new RenderManager())).mainModel;
 		assertEquals(39, golem.parts.size());
 		assertTrue(golem.parts.stream().allMatch(p -> p.field_78804_l.size() == 1));
+		// the bear's nose and ears turn and tilt with its head
+		MCreatorCelestialBear.ModelCelestialBear bear = (MCreatorCelestialBear.ModelCelestialBear) ((RenderLiving<?>) RenderingRegistry.FACTORIES
+				.get(MCreatorCelestialBear.EntityCustom.class).createRenderFor(new RenderManager())).mainModel;
+		bear.func_78087_a(0, 0, 0, 45, 30, 0.0625F, null);
+		for (ModelRenderer part : new ModelRenderer[] {bear.nose, bear.ear_left, bear.ear_right}) {
+			assertEquals(bear.headmid.field_78796_g, part.field_78796_g);
+			assertEquals(bear.headmid.field_78795_f, part.field_78795_f);
+		}
 	}
 }
