@@ -194,12 +194,12 @@ public class MCreatorCelestialBear extends Elementshealcraft.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			this.headmid.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.headmid.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.nose.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.nose.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.ear_left.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.ear_left.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.ear_right.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.ear_right.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.nose.field_78796_g = this.headmid.field_78796_g;
+			this.nose.field_78795_f = this.headmid.field_78795_f;
+			this.ear_left.field_78796_g = this.headmid.field_78796_g;
+			this.ear_left.field_78795_f = this.headmid.field_78795_f;
+			this.ear_right.field_78796_g = this.headmid.field_78796_g;
+			this.ear_right.field_78795_f = this.headmid.field_78795_f;
 			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
