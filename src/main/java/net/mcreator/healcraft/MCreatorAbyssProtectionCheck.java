@@ -19,7 +19,7 @@ public class MCreatorAbyssProtectionCheck extends Elementshealcraft.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((6 == (entity.field_71093_bK))) {
+		if ((MCreatorTheAbyss.DIMID == (entity.field_71093_bK))) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 60, 0));
 		} else {
