@@ -22,7 +22,7 @@ public class MCreatorMentalBlazePlayerCollidesThisMod extends Elementshealcraft.
     public void onEntityAttacked(LivingAttackEvent event) {
         if (event != null && event.getSource() != null && event.getSource().func_76346_g() != null) {
             Entity entity = event.getSource().func_76346_g();
-            // poison players hit by a mental blaze
+            // nausea for players hit by a mental blaze
             if (entity instanceof MCreatorMentalBlaze.EntityCustom && event.getEntity() instanceof EntityPlayer
                     && event.getEntity() instanceof EntityLivingBase)
                 ((EntityLivingBase) event.getEntity())

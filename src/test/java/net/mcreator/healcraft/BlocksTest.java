@@ -41,7 +41,7 @@ class BlocksTest {
 		Launcher.load();
 	}
 
-	/** Places the block's default state on a stone floor, breaks it as a player would, and gives what dropped. */
+	/** Places the block's default state on an obsidian floor, breaks it as a player would, and gives what dropped. */
 	private static List<String> breakBlock(Block block) {
 		World world = new World(0);
 		world.func_175656_a(POS.func_177982_a(0, -1, 0), Blocks.field_150343_Z.func_176223_P());

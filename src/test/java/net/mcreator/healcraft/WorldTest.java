@@ -53,7 +53,7 @@ class WorldTest {
 
 	@Test
 	void j15TheNineBiomesAreRegisteredWithWhatTheirCodeSets() {
-		// name, display name, temperature, water colour, trees, grass, a creature and its weight, grass, foliage, sky, type
+		// display name, temperature, water colour, trees, grass, a creature and its weight, grass, foliage, sky, type
 		Object[][] rows = {
 				{"Celestial Plane", 0.7f, -16724788, 2, 0, null, 0, -13421773, -13421773, -13369345, END},
 				{"Soul Forest", 0.55f, -16764109, 0, 10, MCreatorMentalBlaze.EntityCustom.class, 65, -16764109, -16764109,
