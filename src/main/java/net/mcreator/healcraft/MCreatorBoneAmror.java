@@ -30,16 +30,16 @@ public class MCreatorBoneAmror extends Elementshealcraft.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BONEAMROR",
 				"healcraft:bone_armor_", 20, new int[]{3, 5, 7, 3}, 12, null, 0.5F);
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("boneamrorhelmet")
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("boneamrorhelmet")
 				.setRegistryName("boneamrorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("boneamrorbody").setRegistryName("boneamrorbody")
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("boneamrorbody").setRegistryName("boneamrorbody")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items
-				.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("boneamrorlegs").setRegistryName("boneamrorlegs")
+				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("boneamrorlegs").setRegistryName("boneamrorlegs")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items
-				.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("boneamrorboots").setRegistryName("boneamrorboots")
+				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("boneamrorboots").setRegistryName("boneamrorboots")
 						.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -87,7 +87,7 @@ public class MCreatorDarkKnightArcher extends Elementshealcraft.ModElement {
 					}
 				}
 
-			);;	return customRender;}
+			);	return customRender;}
 		);
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {

@@ -78,7 +78,7 @@ public class MCreatorDarkKnightGeneral extends Elementshealcraft.ModElement {
 					}
 				}
 
-			);;	return customRender;}
+			);	return customRender;}
 		);
 
 	}

@@ -51,11 +51,9 @@ public class MCreatorDarkObsidianGolem extends Elementshealcraft.ModElement {
 
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
 		Iterator<Biome> itr = registry.iterator();
-		Biome curElement;
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext()) {
-			curElement = itr.next();
-			ls.add(curElement);
+			ls.add(itr.next());
 		}
 		return ls.toArray(new Biome[ls.size()]);
 	}
@@ -98,8 +96,7 @@ public class MCreatorDarkObsidianGolem extends Elementshealcraft.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			ItemStack drop=new ItemStack(Blocks.field_150343_Z, 1);
-			return drop.func_77973_b();
+			return new ItemStack(Blocks.field_150343_Z, 1).func_77973_b();
 		}
 
 		@Override

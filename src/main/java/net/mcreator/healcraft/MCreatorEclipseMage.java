@@ -65,12 +65,12 @@ public class MCreatorEclipseMage extends Elementshealcraft.ModElement {
 	}
 
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
-		Iterator iterator = registry.iterator();
-		ArrayList biomes = new ArrayList();
+		Iterator<Biome> iterator = registry.iterator();
+		ArrayList<Biome> biomes = new ArrayList<>();
 		while (iterator.hasNext()) {
-			biomes.add((Biome) iterator.next());
+			biomes.add(iterator.next());
 		}
-		return (Biome[]) biomes.toArray(new Biome[biomes.size()]);
+		return biomes.toArray(new Biome[biomes.size()]);
 	}
 
 	@Override

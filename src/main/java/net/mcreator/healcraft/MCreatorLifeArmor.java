@@ -31,13 +31,13 @@ public class MCreatorLifeArmor extends Elementshealcraft.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LIFEARMOR", "healcraft:life1_", 25,
 				new int[] { 2, 6, 7, 3 }, 10, null, 0.3f);
-		elements.items.add(()->(Item)new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("lifearmorhelmet")
+		elements.items.add(()->new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("lifearmorhelmet")
 				.setRegistryName("lifearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(()->(Item)new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lifearmorbody")
+		elements.items.add(()->new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lifearmorbody")
 				.setRegistryName("lifearmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(()->(Item)new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("lifearmorlegs")
+		elements.items.add(()->new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("lifearmorlegs")
 				.setRegistryName("lifearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(()->(Item)new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("lifearmorboots")
+		elements.items.add(()->new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("lifearmorboots")
 				.setRegistryName("lifearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

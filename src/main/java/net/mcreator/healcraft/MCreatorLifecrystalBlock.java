@@ -70,7 +70,6 @@ public class MCreatorLifecrystalBlock extends Elementshealcraft.ModElement {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			Block block = this;
 			for (int l = 0; l < 1; ++l) {
 				double d0 = i + random.nextFloat();
 				double d1 = j + random.nextFloat();

@@ -1,7 +1,5 @@
 package net.mcreator.healcraft;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFence;
 import net.minecraft.block.SoundType;
@@ -29,8 +27,8 @@ public class MCreatorPrismarineBricksFence extends Elementshealcraft.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -52,7 +50,7 @@ public class MCreatorPrismarineBricksFence extends Elementshealcraft.ModElement 
 			func_149711_c(1.6f);
 			func_149752_b(30F);
 			func_149715_a(0f);
-			func_149713_g(0/255);
+			func_149713_g(0);
 			func_149647_a(CreativeTabs.field_78031_c);
 		}
 		@Override

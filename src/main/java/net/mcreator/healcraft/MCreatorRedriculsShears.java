@@ -33,7 +33,7 @@ public class MCreatorRedriculsShears extends Elementshealcraft.ModElement {
 			}
 
 			public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-				return (float) 4.5F;
+				return 4.5F;
 			}
 		}.func_77655_b("redriculsshears").setRegistryName("redriculsshears").func_77637_a(CreativeTabs.field_78040_i));
 	}
