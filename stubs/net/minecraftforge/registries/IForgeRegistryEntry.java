@@ -10,7 +10,6 @@ public interface IForgeRegistryEntry<V> {
 	class Impl<V> implements IForgeRegistryEntry<V> {
 		private ResourceLocation registryName;
 
-		@SuppressWarnings("unchecked")
 		public final V setRegistryName(String name) {
 			return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Launcher.modId, name));
 		}

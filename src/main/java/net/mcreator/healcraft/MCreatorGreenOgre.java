@@ -108,7 +108,7 @@ public class MCreatorGreenOgre extends Elementshealcraft.ModElement {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("healcraft:ogre_living"));
 		}
 
-		public SoundEvent func_184601_bQ(DamageSource dscr) {
+		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 

@@ -81,7 +81,7 @@ class BlocksTest {
 		assertEquals("pickaxe", block.getHarvestTool(state));
 		assertEquals(4, block.getHarvestLevel(state));
 		assertEquals(255, block.func_149717_k(state));
-		assertEquals(12, MCreatorLuminosityLEWood.block.func_149750_m(state));
+		assertEquals(12, MCreatorLuminosityLEWood.block.func_149750_m(MCreatorLuminosityLEWood.block.func_176223_P()));
 		assertSame(MCreatorGlowezTab.tab, block.func_149708_J());
 		assertEquals(Arrays.asList("1xhealcraft:abaddonblock"), breakBlock(block));
 		for (Block registered : ForgeRegistries.BLOCKS.registry)

@@ -83,9 +83,9 @@ class WorldTest {
 		Biome forest = biome("luminanelmforest");
 		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().anyMatch(e -> e.biome == forest && e.weight == 10));
 		assertTrue(BiomeManager.spawnBiomes.contains(forest));
-		String[][] missing = {{"darklands", "Darklands"}, {"biomeofthebanned", "Biome of the Banned"},
+		String[][] spawnListBiomes = {{"darklands", "Darklands"}, {"biomeofthebanned", "Biome of the Banned"},
 				{"ashlands", "Ashlands"}, {"bonefields", "Bonefields"}, {"poisonforest", "Poison Forest"}};
-		for (String[] m : missing)
+		for (String[] m : spawnListBiomes)
 			assertEquals(m[1], biome(m[0]).properties.name);
 	}
 
