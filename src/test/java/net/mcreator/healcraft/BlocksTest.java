@@ -60,7 +60,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j2GlowezTabHoldsTheBlocksAndItemsThatNameIt() {
+	void glowezTabHoldsTheBlocksAndItemsThatNameIt() {
 		NonNullList<ItemStack> listed = NonNullList.func_191196_a();
 		MCreatorGlowezTab.tab.func_78018_a(listed);
 		List<String> shown = names(listed);
@@ -71,7 +71,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j3BlocksPlacedAndBrokenKeepWhatTheirConstructorSets() {
+	void blocksPlacedAndBrokenKeepWhatTheirConstructorSets() {
 		Block block = MCreatorAbaddonBlock.block;
 		IBlockState state = block.func_176223_P();
 		assertEquals(Material.field_151576_e, block.func_149688_o(state));
@@ -90,7 +90,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j4PlanksAndFencesAreUnderTheirOreNames() {
+	void planksAndFencesAreUnderTheirOreNames() {
 		assertTrue(names(OreDictionary.getOres("plankWood")).containsAll(Arrays.asList("1xhealcraft:thanatreeplanks",
 				"1xhealcraft:soulplanks", "1xhealcraft:luminanelmplanks")));
 		assertTrue(names(OreDictionary.getOres("fenceWood")).containsAll(

@@ -31,7 +31,7 @@ class FurnaceTest {
 	}
 
 	@Test
-	void j11EveryInputSmeltsIntoItsOutputWithItsExperience() {
+	void everyInputSmeltsIntoItsOutputWithItsExperience() {
 		smelts(MCreatorHealstoneOre.block, MCreatorHealstoneIngot.block, 0, 1);
 		smelts(MCreatorHealstoneDust.block, MCreatorHealstoneIngot.block, 0, 1);
 		smelts(MCreatorGlowezDust.block, MCreatorGlowezStone.block, 0, 1);
@@ -54,13 +54,13 @@ class FurnaceTest {
 	}
 
 	@Test
-	void j11SmeltingNothingOrANonInputGivesNothing() {
+	void smeltingNothingOrANonInputGivesNothing() {
 		assertSame(ItemStack.field_190927_a, FurnaceRecipes.func_77602_a().func_151395_a(of(MCreatorHealstoneIngot.block)));
 		assertSame(ItemStack.field_190927_a, FurnaceRecipes.func_77602_a().func_151395_a(ItemStack.field_190927_a));
 	}
 
 	@Test
-	void j12TheFurnaceGetsEachFuelsBurnTime() {
+	void theFurnaceGetsEachFuelsBurnTime() {
 		assertEquals(280, GameRegistry.getFuelValue(of(MCreatorDarkRoot.block)));
 		assertEquals(2000, GameRegistry.getFuelValue(of(MCreatorReinforcedCoal.block)));
 		assertEquals(70, GameRegistry.getFuelValue(of(MCreatorSoulCarpet.block)));
@@ -71,7 +71,7 @@ class FurnaceTest {
 	}
 
 	@Test
-	void j12WhereTwoFuelElementsNameOneItemTheFirstInSortidOrderAnswers() {
+	void whereTwoFuelElementsNameOneItemTheFirstInSortidOrderAnswers() {
 		assertEquals(320, GameRegistry.getFuelValue(of(MCreatorDarkWood.block))); // 139 before 641 (350)
 		assertEquals(320, GameRegistry.getFuelValue(of(MCreatorThanatreeplanks.block))); // 140 before 644 (350)
 		assertEquals(300, GameRegistry.getFuelValue(of(MCreatorLuminanElmWood.block)));

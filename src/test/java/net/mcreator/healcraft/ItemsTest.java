@@ -70,7 +70,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j5MaterialsAreRegisteredInTheModTabWithTheirModels() {
+	void materialsAreRegisteredInTheModTabWithTheirModels() {
 		String names = "ash abysscrystal abysscrystalpiece abyssspellball boneemerlad celestialessence celestialflint celestialingot "
 				+ "celestialogreleather darkfragment darkleather darkroot deathnote glowezdust golddust greenogreleather healstonedust "
 				+ "healstoneingot heart hollowframeheart irondust lifedust lifeingot lifematerial lifecrytsal magicstick moltendarkma "
@@ -85,7 +85,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j6ToolsShowTheirMaterial() {
+	void toolsShowTheirMaterial() {
 		ItemStack pickaxe = stack("lifepickaxe", 1);
 		ItemTool tool = (ItemTool) pickaxe.func_77973_b();
 		assertEquals(1000, pickaxe.func_77958_k());
@@ -108,7 +108,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j7ArmourShowsItsMaterialAndTheDarkiumHelmetTicks() {
+	void armourShowsItsMaterialAndTheDarkiumHelmetTicks() {
 		ItemArmor helmet = (ItemArmor) MCreatorDarkiumArmor.helmet;
 		assertEquals(9, helmet.field_77879_b);
 		assertEquals(11, ((ItemArmor) MCreatorDarkiumArmor.body).field_77879_b);
@@ -122,7 +122,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j8EatingCookedLPorkchopFeedsAndRunsLRPorkchop() {
+	void eatingCookedLPorkchopFeedsAndRunsLRPorkchop() {
 		EntityPlayerMP player = player(stack("cookedlporkchop", 2));
 		player.func_71024_bL().func_75114_a(5);
 		player.func_184586_b(EnumHand.MAIN_HAND).func_77957_a(world, player, EnumHand.MAIN_HAND);
@@ -158,7 +158,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j9TheHealStaffFiresAHeartThatHealsTheMobItHits() {
+	void theHealStaffFiresAHeartThatHealsTheMobItHits() {
 		ItemStack staff = stack("healstaff", 1);
 		EntityPlayerMP player = player(staff);
 		player.field_71071_by.field_70462_a.set(5, stack("heart", 3));
@@ -217,7 +217,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j10TheBookOfLightGivesItsEffectsAndIsUsedUp() {
+	void theBookOfLightGivesItsEffectsAndIsUsedUp() {
 		EntityPlayerMP player = player(stack("bookoflight", 1));
 		player.func_184586_b(EnumHand.MAIN_HAND).func_77957_a(world, player, EnumHand.MAIN_HAND);
 		assertEquals(0, player.func_70660_b(MobEffects.field_76439_r).func_76458_c());

@@ -56,7 +56,7 @@ class ProceduresTest {
 	}
 
 	@Test
-	void j17ProceduresCalledDirectlyDoTheirWork() {
+	void proceduresCalledDirectlyDoTheirWork() {
 		EntityPlayerMP inAbyss = new EntityPlayerMP(new World(MCreatorTheAbyss.DIMID));
 		MCreatorAbyssProtectionCheck.executeProcedure(deps("entity", inAbyss));
 		assertEquals(60, inAbyss.func_70660_b(MobEffects.field_76439_r).func_76459_b());

@@ -52,7 +52,7 @@ class WorldTest {
 	}
 
 	@Test
-	void j15TheNineBiomesAreRegisteredWithWhatTheirCodeSets() {
+	void theNineBiomesAreRegisteredWithWhatTheirCodeSets() {
 		// display name, temperature, water colour, trees, grass, a creature and its weight, grass, foliage, sky, type
 		Object[][] rows = {
 				{"Celestial Plane", 0.7f, -16724788, 2, 0, null, 0, -13421773, -13421773, -13369345, END},
@@ -90,7 +90,7 @@ class WorldTest {
 	}
 
 	@Test
-	void j16CelestialTearsIsAFluidWithItsBlockAndItem() {
+	void celestialTearsIsAFluidWithItsBlockAndItem() {
 		Fluid fluid = FluidRegistry.getFluid("celestialtears");
 		assertEquals(5, fluid.getLuminosity());
 		assertEquals(3000, fluid.getDensity());
