@@ -119,7 +119,6 @@ public class MCreatorSoulBiome extends Elementshealcraft.ModElement {
 				rotation = Rotation.CLOCKWISE_180;
 			else if (rot == 3)
 				rotation = Rotation.COUNTERCLOCKWISE_90;
-			mirror = Mirror.NONE;
 			int mir = rand.nextInt(3);
 			if (mir == 0)
 				mirror = Mirror.NONE;
